@@ -1,0 +1,6 @@
+// EntityPlayer stand-in.
+package net.minecraft.server.v1_9_R1;
+
+public class EntityPlayer {
+	public final PlayerConnection playerConnection = new PlayerConnection();
+}

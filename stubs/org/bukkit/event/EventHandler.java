@@ -1,0 +1,5 @@
+// EventHandler stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}

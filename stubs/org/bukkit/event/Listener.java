@@ -1,0 +1,5 @@
+// Listener stand-in.
+package org.bukkit.event;
+
+public interface Listener {
+}
