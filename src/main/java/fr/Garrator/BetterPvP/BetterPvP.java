@@ -48,7 +48,7 @@ public class BetterPvP extends JavaPlugin implements Listener  {
 	public void onPlayerDeath(PlayerDeathEvent e) {
 		 
 		String message = e.getDeathMessage();
-		Player p = e.getEntity().getPlayer();;
+		Player p = e.getEntity().getPlayer();
 		
 		// Rewrites only deaths whose English message contains one of these words. The first match
 		// wins, and any other message is left as it is.
